@@ -5,7 +5,7 @@ import co.torvovik.android.bks.utils.TypefaceHelper;
 import nl.visitr.android.core.FestivalApp;
 
 /**
- * Application class for BKS app. Main purpose of this class is setup our TypeFaceHelper
+ * Application class for BKS app. Main purpose of this class is setup our TypefaceHelper
  *
  * @see nl.visitr.android.core.FestivalApp
  */
